@@ -101,6 +101,7 @@ struct _gpio {
     void *args;
     pthread_t thread;
     int polling;
+    int level;
     atomic_int stop;
 };
 
@@ -119,16 +120,16 @@ static void *poll_pin(void *arg)
 {
     mraa_gpio_context dev = arg;
     const struct timespec period = { 0, 2 * 1000 * 1000 };
-    int last = read_pin(dev);
     while (!atomic_load(&dev->stop)) {
         nanosleep(&period, NULL);
         int level = read_pin(dev);
-        if (level < 0)
+        if (level < 0 || level == dev->level)
             continue;
-        if (last >= 0 && level != last
+        int previous = dev->level;
+        dev->level = level;
+        if (previous >= 0
             && (dev->edge == MRAA_GPIO_EDGE_BOTH || dev->edge == (level ? MRAA_GPIO_EDGE_RISING : MRAA_GPIO_EDGE_FALLING)))
             dev->isr(dev->args);
-        last = level;
     }
     return NULL;
 }
@@ -161,6 +162,7 @@ mraa_result_t mraa_gpio_isr(mraa_gpio_context dev, mraa_gpio_edge_t edge, void (
     dev->edge = edge;
     dev->isr = fptr;
     dev->args = args;
+    dev->level = read_pin(dev);
     atomic_store(&dev->stop, 0);
     if (pthread_create(&dev->thread, NULL, poll_pin, dev) != 0)
         return MRAA_ERROR_UNSPECIFIED;
