@@ -10,7 +10,8 @@
  *
  * GPIO: pin P is the file "gpio-P" in MRAA_STUB_DIR, holding 0 or 1. mraa_gpio_isr starts a thread
  * that polls that file and calls the handler on the edge asked for; mraa_gpio_isr_exit stops and
- * joins it.
+ * joins it. Called from the handler itself, isr_exit and close leave the thread to end, and to free
+ * the pin, once the handler returns.
  */
 #include <pthread.h>
 #include <stdatomic.h>
@@ -102,6 +103,7 @@ struct _gpio {
     pthread_t thread;
     int polling;
     int level;
+    int closed;
     atomic_int stop;
 };
 
@@ -131,6 +133,8 @@ static void *poll_pin(void *arg)
             && (dev->edge == MRAA_GPIO_EDGE_BOTH || dev->edge == (level ? MRAA_GPIO_EDGE_RISING : MRAA_GPIO_EDGE_FALLING)))
             dev->isr(dev->args);
     }
+    if (dev->closed)
+        free(dev);
     return NULL;
 }
 
@@ -175,7 +179,10 @@ mraa_result_t mraa_gpio_isr_exit(mraa_gpio_context dev)
     if (dev == NULL || !dev->polling)
         return MRAA_ERROR_UNSPECIFIED;
     atomic_store(&dev->stop, 1);
-    pthread_join(dev->thread, NULL);
+    if (pthread_equal(pthread_self(), dev->thread))
+        pthread_detach(dev->thread);
+    else
+        pthread_join(dev->thread, NULL);
     dev->polling = 0;
     return MRAA_SUCCESS;
 }
@@ -186,6 +193,9 @@ mraa_result_t mraa_gpio_close(mraa_gpio_context dev)
         return MRAA_ERROR_UNSPECIFIED;
     if (dev->polling)
         mraa_gpio_isr_exit(dev);
-    free(dev);
+    if (pthread_equal(pthread_self(), dev->thread))
+        dev->closed = 1;
+    else
+        free(dev);
     return MRAA_SUCCESS;
 }
