@@ -60,8 +60,8 @@ public class LSM303AGR {
     this(javaupm_lsm303agrJNI.new_LSM303AGR__SWIG_0(bus, xladdr, magaddr), true);
   }
 
-  public LSM303AGR(int bus, int addr) {
-    this(javaupm_lsm303agrJNI.new_LSM303AGR__SWIG_1(bus, addr), true);
+  public LSM303AGR(int bus, int xladdr) {
+    this(javaupm_lsm303agrJNI.new_LSM303AGR__SWIG_1(bus, xladdr), true);
   }
 
   public LSM303AGR(int bus) {
