@@ -116,6 +116,6 @@ static void lsm303agrReleaseRunnables(LSM303AGR *sensor, int pin)
       throw;
     }
     std::lock_guard<std::mutex> lock(lsm303agrRunnablesLock);
-    lsm303agrRunnables[std::make_pair($self, (int) intPin)] = ref;
+    lsm303agrRunnables[std::make_pair($self, intPin)] = ref;
   }
 }

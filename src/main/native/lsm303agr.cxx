@@ -256,13 +256,13 @@ uint8_t LSM303AGR::readReg(mraa_i2c_context dev, uint8_t reg)
     int value = mraa_i2c_read_byte_data(dev, reg);
     if (value < 0)
         throw std::runtime_error("LSM303AGR: cannot read register " + hex(reg));
-    return (uint8_t) value;
+    return value;
 }
 
 void LSM303AGR::readRegs(mraa_i2c_context dev, uint8_t reg, uint8_t *buffer, int length)
 {
     if (mraa_i2c_read_bytes_data(dev, reg, buffer, length) != length)
-        throw std::runtime_error("LSM303AGR: cannot read registers from " + hex(reg & 0x7f));
+        throw std::runtime_error("LSM303AGR: cannot read registers from " + hex(reg & ~AUTO_INCREMENT));
 }
 
 void LSM303AGR::writeReg(mraa_i2c_context dev, uint8_t reg, uint8_t value)
